@@ -12,6 +12,7 @@ public class JavaItem extends Item {
 	/**
 	 * Returns 0 for every block and state, replacing the default destroy speed.
 	 */
+	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
 		return 0;
 	}
